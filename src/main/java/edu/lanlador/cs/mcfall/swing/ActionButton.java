@@ -6,7 +6,7 @@ import javax.swing.JButton;
 /**
  * A {@code JButton} sub-class that keeps track of an icon, tooltip text,
  * and specific button styling in its "master" {@code Action} (retrieved
- * through {@link JButton#getAction()}). To use this click, simply create
+ * through {@link JButton#getAction()}). To use this class, simply create
  * your {@code Action} appropriately and then use that {@code Action} to
  * create your {@code ActionButton}, as follows:
  * <pre>
